@@ -1,0 +1,4 @@
+package simcore.basicStructures;
+
+public abstract class RoomType {
+}
