@@ -35,8 +35,7 @@ public class Anesthetist extends Actor{
 	}
 
 	public void InitInject(Signal prSignal){
-		Signal rSignal = null;
-		rSignal = new Signal();
+		Signal rSignal = new Signal();
 		// Appends a step moving to the map place named "Entrance"; the Signal built above is
 		// unused.
 		curMission.WithStep(new ActionStep()
